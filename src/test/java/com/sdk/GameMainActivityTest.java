@@ -36,7 +36,7 @@ public class GameMainActivityTest {
 
 	@Test
 	public void start() {
-		assertTrue(OppoApi.si_sdk_init && NativeInterAd.native_ad_ready);
+		assertTrue(OppoApi.is_sdk_init && NativeInterAd.native_ad_ready);
 		game.pause().stop().destroy();
 		assertFalse(NativeInterAd.native_ad_ready);
 		AdManager.method.post_show_video(1, 0);

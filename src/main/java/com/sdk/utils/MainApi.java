@@ -7,7 +7,7 @@ import com.heytap.msp.mobad.api.MobAdManager;
 public class MainApi {
 	public static void onCreate(Context context) {
 		MobAdManager.getInstance().init(context, Parms.APP_ID);
-		OppoApi.si_sdk_init = true;
+		OppoApi.is_sdk_init = true;
 	}
 
 	public static void onResume() {

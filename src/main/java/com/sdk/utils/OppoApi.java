@@ -17,7 +17,7 @@ public class OppoApi implements ICommonMethod{
 	/**激励视频 插屏广告的 控制参数*/
 	private static int[] show_native_inter_rate = {100,100,100,100,100,100,100,100};
 	public static boolean is_show_inter = true;
-	public static boolean si_sdk_init = false;
+	public static boolean is_sdk_init = false;
 	private static final String TAG = "OppoApi";
 	
 	/**
